@@ -8,5 +8,5 @@ public class Command {
   public Command(String name, CommandExecutor executor) { this.name = name; this.executor = executor; }
   public String getName() { return name; }
   public void setExecutor(CommandExecutor executor) { this.executor = executor; }
-  public boolean execute(CommandSender sender, String label, String[] args) { return executor.onCommand(sender, this, label, args); }
+  public void execute(CommandSender sender, String label, String[] args) { if (!executor.onCommand(sender, this, label, args)) sender.sendMessage("/" + name); }
 }

@@ -100,7 +100,7 @@ public class Main extends JavaPlugin {
         if(sender instanceof Player) {
           sender.sendMessage(ChatColor.DARK_GREEN + "[" + ChatColor.GREEN + "TrollGUI++" + ChatColor.DARK_GREEN + "]" + " " + ChatColor.GRAY + "Use /trollmenu to troll all players on your server!");
         }
-        return false;
+        return true;
       }
     }
     return true;
