@@ -27,14 +27,14 @@ public class Main extends JavaPlugin {
         // placed in the middle row, slots 9 to 17.
         Inventory trollgui = Bukkit.createInventory(null, 27, ChatColor.BLUE + "Troll Menu!");
 
-        List<String> enableLore = new ArrayList<String>();
-        enableLore.add(ChatColor.GRAY + "Freeze all players in the server");
+        List<String> freezeLore = new ArrayList<String>();
+        freezeLore.add(ChatColor.GRAY + "Freeze all players in the server");
         if(!player.hasPermission("troll.player")) {
         }
         ItemStack freeze = new ItemStack(Material.ICE, 1);
        ItemMeta freezeMeta = freeze.getItemMeta();
       freezeMeta.setDisplayName(ChatColor.AQUA + "Freeze all Players!");
-      freezeMeta.setLore(enableLore);
+      freezeMeta.setLore(freezeLore);
 
       // REDSTONE_TORCH_ON is a material name from older Bukkit releases, so this line ties the
       // plugin to those server versions.
