@@ -22,7 +22,7 @@ public class Main extends JavaPlugin {
       Bukkit.getPluginManager().registerEvents(new TrollListener(this), this);
     }
 
-    public void applyTrollGUI(Player player) {
+    public void openTrollGUI(Player player) {
         // The menu is 27 slots (three rows of nine, indices 0 to 26), and every item below is
         // placed in the middle row, slots 9 to 17.
         Inventory trollgui = Bukkit.createInventory(null, 27, ChatColor.BLUE + "Troll Menu!");

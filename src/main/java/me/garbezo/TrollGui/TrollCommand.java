@@ -15,7 +15,7 @@ public class TrollCommand implements CommandExecutor {
   @Override
   public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args) {
     if(sender instanceof Player) {
-      plugin.applyTrollGUI((Player) sender);
+      plugin.openTrollGUI((Player) sender);
     }
     return true;
   }
